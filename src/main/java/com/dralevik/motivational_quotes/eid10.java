@@ -1,0 +1,585 @@
+package com.dralevik.motivational_quotes;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.l_2;
+import androidx.activity.m_2;
+
+import com.google.android.gms.ads.AdView;
+
+import g.e0_2;
+import g.i_2;
+
+import i2.e_2;
+import i2.k_2;
+
+/**
+ * Screen of twenty rows tied together by a shared index N. Row N uses smsTextN from id smsN,
+ * shareButtonN from id smsN_share, and handler seN, which reads R.string.sms10_N. To add or move a
+ * row, change the field, the lookup, the listener and the handler together with the same N.
+ */
+public class eid10 extends i_2 {
+    /**
+     * These fields stay null until onCreate assigns them. The listeners read them when a click
+     * happens, not when the listener is registered.
+     */
+    public TextView smsText1;
+    public TextView smsText2;
+    public TextView smsText3;
+    public TextView smsText4;
+    public TextView smsText5;
+    public TextView smsText6;
+    public TextView smsText7;
+    public TextView smsText8;
+    public TextView smsText9;
+    public TextView smsText10;
+    public TextView smsText11;
+    public TextView smsText12;
+    public TextView smsText13;
+    public TextView smsText14;
+    public TextView smsText15;
+    public TextView smsText16;
+    public TextView smsText17;
+    public TextView smsText18;
+    public TextView smsText19;
+    public TextView smsText20;
+    public Button shareButton1;
+    public Button shareButton2;
+    public Button shareButton3;
+    public Button shareButton4;
+    public Button shareButton5;
+    public Button shareButton6;
+    public Button shareButton7;
+    public Button shareButton8;
+    public Button shareButton9;
+    public Button shareButton10;
+    public Button shareButton11;
+    public Button shareButton12;
+    public Button shareButton13;
+    public Button shareButton14;
+    public Button shareButton15;
+    public Button shareButton16;
+    public Button shareButton17;
+    public Button shareButton18;
+    public Button shareButton19;
+    public Button shareButton20;
+    public AdView bannerAdView;
+    /**
+     * Keep this order: super.onCreate, then setContentView, then every findViewById. A lookup made
+     * before the layout is set returns null, and the calls on bannerAdView and the share buttons
+     * would then throw NullPointerException. Each lookup also assumes activity_eid10 holds that id
+     * with a matching view type. A missing id gives null, and a wrong type gives
+     * ClassCastException on assignment.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_eid10);
+        k_2.a(this, new InitCallback());
+
+        // Banner Ad
+        bannerAdView = findViewById(R.id.banner_admob);
+        // The request comes from a fresh builder with no options set on it.
+        e_2.a_2 builder = new e_2.a_2();
+        e_2 adRequest = new e_2(builder);
+        bannerAdView.a(adRequest);
+
+
+        Button send1 = findViewById(R.id.sms1_send);
+        Button send2 = findViewById(R.id.sms2_send);
+        Button send3 = findViewById(R.id.sms3_send);
+        Button send4 = findViewById(R.id.sms4_send);
+        Button send5 = findViewById(R.id.sms5_send);
+        Button send6 = findViewById(R.id.sms6_send);
+        Button send7 = findViewById(R.id.sms7_send);
+        Button send8 = findViewById(R.id.sms8_send);
+        Button send9 = findViewById(R.id.sms9_send);
+        Button send10 = findViewById(R.id.sms10_send);
+        Button send11 = findViewById(R.id.sms11_send);
+        Button send12 = findViewById(R.id.sms12_send);
+        Button send13 = findViewById(R.id.sms13_send);
+        Button send14 = findViewById(R.id.sms14_send);
+        Button send15 = findViewById(R.id.sms15_send);
+        Button send16 = findViewById(R.id.sms16_send);
+        Button send17 = findViewById(R.id.sms17_send);
+        Button send18 = findViewById(R.id.sms18_send);
+        Button send19 = findViewById(R.id.sms19_send);
+        Button send20 = findViewById(R.id.sms20_send);
+
+        // smsText1 to smsText20 must be assigned before the share listeners can fire. They are,
+        // because no click can reach a listener until onCreate returns.
+        smsText1 = findViewById(R.id.sms1);
+        smsText2 = findViewById(R.id.sms2);
+        smsText3 = findViewById(R.id.sms3);
+        smsText4 = findViewById(R.id.sms4);
+        smsText5 = findViewById(R.id.sms5);
+        smsText6 = findViewById(R.id.sms6);
+        smsText7 = findViewById(R.id.sms7);
+        smsText8 = findViewById(R.id.sms8);
+        smsText9 = findViewById(R.id.sms9);
+        smsText10 = findViewById(R.id.sms10);
+        smsText11 = findViewById(R.id.sms11);
+        smsText12 = findViewById(R.id.sms12);
+        smsText13 = findViewById(R.id.sms13);
+        smsText14 = findViewById(R.id.sms14);
+        smsText15 = findViewById(R.id.sms15);
+        smsText16 = findViewById(R.id.sms16);
+        smsText17 = findViewById(R.id.sms17);
+        smsText18 = findViewById(R.id.sms18);
+        smsText19 = findViewById(R.id.sms19);
+        smsText20 = findViewById(R.id.sms20);
+        shareButton1 = findViewById(R.id.sms1_share);
+        shareButton2 = findViewById(R.id.sms2_share);
+        shareButton3 = findViewById(R.id.sms3_share);
+        shareButton4 = findViewById(R.id.sms4_share);
+        shareButton5 = findViewById(R.id.sms5_share);
+        shareButton6 = findViewById(R.id.sms6_share);
+        shareButton7 = findViewById(R.id.sms7_share);
+        shareButton8 = findViewById(R.id.sms8_share);
+        shareButton9 = findViewById(R.id.sms9_share);
+        shareButton10 = findViewById(R.id.sms10_share);
+        shareButton11 = findViewById(R.id.sms11_share);
+        shareButton12 = findViewById(R.id.sms12_share);
+        shareButton13 = findViewById(R.id.sms13_share);
+        shareButton14 = findViewById(R.id.sms14_share);
+        shareButton15 = findViewById(R.id.sms15_share);
+        shareButton16 = findViewById(R.id.sms16_share);
+        shareButton17 = findViewById(R.id.sms17_share);
+        shareButton18 = findViewById(R.id.sms18_share);
+        shareButton19 = findViewById(R.id.sms19_share);
+        shareButton20 = findViewById(R.id.sms20_share);
+
+        // Every share listener follows one pattern. It passes its own smsTextN, with the same N as
+        // the button, to j6.b_2.a together with the clipboard service, then calls j6.d_2.a with
+        // the "Text Copied" message. For example, shareButton7 reads smsText7. A mismatched index
+        // would act on another row's text.
+        shareButton1.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+
+
+                // The service is fetched on each click rather than once in onCreate. The cast
+                // holds because CLIPBOARD_SERVICE yields a ClipboardManager.
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText1, "text", clipboard);
+                j6.d_2.a(eid10.this,"Text Copied", Toast.LENGTH_SHORT);
+
+            }
+        });
+        shareButton2.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+
+
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText2, "label", clipboard);
+                j6.d_2.a(eid10.this,"Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton3.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText3, "text", clipboard);
+                j6.d_2.a(eid10.this,"Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton4.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText4, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton5.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText5, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton6.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText6, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton7.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText7, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton8.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText8, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton9.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText9, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton10.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText10, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton11.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText11, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton12.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText12, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton13.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText13, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton14.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText14, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton15.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText15, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText16, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton17.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText17, "label", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton18.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText18, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton19.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText19, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        shareButton20.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public final void onClick(View view) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText20, "text", clipboard);
+                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+            }
+        });
+        t().b(getString(R.string.app_name));
+        ((e0_2) t()).g(2, 2);
+        t().a(true);
+    }
+
+    /**
+     * This handler is public, returns void and takes one View, which is the form a layout's
+     * android:onClick attribute needs to find a method by name. Renaming it, making it private or
+     * changing its parameter breaks any such binding at click time with an exception, not at
+     * compile time. The same holds for se2 to se20.
+     */
+    public void se1(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        // The handlers se1 to se20 differ only in this resource id. seN must pass
+        // R.string.sms10_N, so se5 passes sms10_5.
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_1, "sms_body");
+        // createChooser shows the app picker on every send, even when the user has set a default
+        // app. If no app matches, the picker opens empty, and startActivity does not throw
+        // ActivityNotFoundException.
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se2(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_2, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se3(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_3, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se4(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_4, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se5(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_5, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se6(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_6, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se7(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_7, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se8(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_8, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se9(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_9, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se10(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_10, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se11(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_11, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se12(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_12, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se13(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_13, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se14(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_14, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se15(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_15, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se16(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_16, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se17(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_17, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se18(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_18, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se19(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_19, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+    public void se20(View v)
+    {
+        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        m_2.b("smsto:", sendIntent, this, R.string.sms10_20, "sms_body");
+        startActivity(Intent.createChooser(sendIntent,"Share Now!"));
+    }
+
+
+
+    /**
+     * This inflates my_menu into the supplied menu, then returns the superclass result, which
+     * decides whether the menu is shown.
+     */
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menbar) {
+        getMenuInflater().inflate(R.menu.my_menu, menbar);
+        return super.onCreateOptionsMenu(menbar);
+
+    }
+
+    /**
+     * These are separate if statements, not else-ifs. Because the item ids differ, at most one
+     * branch runs for a given item. Every path, handled or not, ends with the superclass call and
+     * returns its result rather than true.
+     */
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem xyz) {
+        if (xyz.getItemId()== R.id.shareid){
+            // ACTION_SEND with type text/plain lets any app that accepts shared text receive
+            // R.string.share as EXTRA_TEXT. The subject extra is always an empty string.
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            String shareBody = getString(R.string.share);
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+            startActivity(Intent.createChooser(shareIntent, "Share Now!"));
+
+        }
+        if (xyz.getItemId()== R.id.UpdateId){
+            Intent in = new Intent(Intent.ACTION_VIEW);
+            in.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.motivational_quotes"));
+            startActivity(Intent.createChooser(in, "Share Now!"));
+
+        }
+        if (xyz.getItemId()== R.id.Privacy){
+            Intent in = new Intent(Intent.ACTION_VIEW);
+            // Uri.parse does not validate the string, so a malformed privacy_policy resource still
+            // builds an intent. The problem shows only when the picker finds no app that can open
+            // it.
+            in.setData(Uri.parse(getString(R.string.privacy_policy)));
+            startActivity(Intent.createChooser(in, "Share Now!"));
+        }
+        if (xyz.getItemId() == R.id.aboutusid){
+            Intent i = new Intent(eid10.this, about.class);
+            startActivity(Intent.createChooser(i, "Share Now!"));
+        }
+        // android.R.id.home is the item id of the Up button. finish closes this screen and returns
+        // to whatever is below it in the back stack.
+        if (xyz.getItemId()==android.R.id.home){
+            finish();
+        }
+        return super.onOptionsItemSelected(xyz);
+    }
+}

@@ -1,0 +1,489 @@
+package com.dralevik.motivational_quotes;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.activity.l_2;
+
+import com.google.android.gms.ads.AdView;
+import com.onesignal.w2_2;
+import com.onesignal.x2_2;
+
+import g.e0_2;
+import g.i_2;
+
+import i2.e_2;
+import i2.k_2;
+
+/**
+ * Screen of twenty message rows. Row N ties together layout ids smsN, smsN_share and smsN_send,
+ * string sms2_N and method seN. Nothing loops over the rows, so adding or removing one means
+ * editing every one of those places by hand.
+ */
+public class eid2 extends i_2{
+    public TextView smsText1 , smsText2 , smsText3, smsText4, smsText5 , smsText6 , smsText7, smsText8, smsText9, smsText10, smsText11, smsText12 , smsText13 , smsText14, smsText15, smsText16 , smsText17 , smsText18 , smsText19 , smsText20;
+    public Button shareButton1 , shareButton2 , shareButton3, shareButton4, shareButton5 , shareButton6 , shareButton7 , shareButton8 , shareButton9 , shareButton10 , shareButton11 , shareButton12 , shareButton13 , shareButton14 , shareButton15, shareButton16 , shareButton17 , shareButton18 , shareButton19 , shareButton20;
+    /**
+     * Banner taken from the layout; its single request is made in onCreate.
+     */
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must run before any findViewById below. Until the layout is set, each lookup returns
+        // null and the first setOnClickListener throws a NullPointerException.
+        setContentView(R.layout.activity_eid2);
+
+        // NoOpListener ignores its callback, so nothing below waits for this call to finish before
+        // the ad request is made.
+        k_2.a(this, new NoOpListener());
+
+        adView = findViewById(R.id.banner_admob);
+        // The builder is passed to the request as is, with nothing set on it.
+        e_2.a_2 requestBuilder = new e_2.a_2();
+        e_2 request = new e_2(requestBuilder);
+        adView.a(request);
+
+        Button sendButton1 = findViewById(R.id.sms1_send);
+        Button sendButton2 = findViewById(R.id.sms2_send);
+        Button sendButton3 = findViewById(R.id.sms3_send);
+        Button sendButton4 = findViewById(R.id.sms4_send);
+        Button sendButton5 = findViewById(R.id.sms5_send);
+        Button sendButton6 = findViewById(R.id.sms6_send);
+        Button sendButton7 = findViewById(R.id.sms7_send);
+        Button sendButton8 = findViewById(R.id.sms8_send);
+        Button sendButton9 = findViewById(R.id.sms9_send);
+        Button sendButton10 = findViewById(R.id.sms10_send);
+        Button sendButton11 = findViewById(R.id.sms11_send);
+        Button sendButton12 = findViewById(R.id.sms12_send);
+        Button sendButton13 = findViewById(R.id.sms13_send);
+        Button sendButton14 = findViewById(R.id.sms14_send);
+        Button sendButton15 = findViewById(R.id.sms15_send);
+        Button sendButton16 = findViewById(R.id.sms16_send);
+        Button sendButton17 = findViewById(R.id.sms17_send);
+        Button sendButton18 = findViewById(R.id.sms18_send);
+        Button sendButton19 = findViewById(R.id.sms19_send);
+        Button sendButton20 = findViewById(R.id.sms20_send);
+
+        smsText1 = findViewById(R.id.sms1);
+        smsText2 = findViewById(R.id.sms2);
+        smsText3 = findViewById(R.id.sms3);
+        smsText4 = findViewById(R.id.sms4);
+        smsText5 = findViewById(R.id.sms5);
+        smsText6 = findViewById(R.id.sms6);
+        smsText7 = findViewById(R.id.sms7);
+        smsText8 = findViewById(R.id.sms8);
+        smsText9 = findViewById(R.id.sms9);
+        smsText10 = findViewById(R.id.sms10);
+        smsText11 = findViewById(R.id.sms11);
+        smsText12 = findViewById(R.id.sms12);
+        smsText13 = findViewById(R.id.sms13);
+        smsText14 = findViewById(R.id.sms14);
+        smsText15 = findViewById(R.id.sms15);
+        smsText16 = findViewById(R.id.sms16);
+        smsText17 = findViewById(R.id.sms17);
+        smsText18 = findViewById(R.id.sms18);
+        smsText19 = findViewById(R.id.sms19);
+        smsText20 = findViewById(R.id.sms20);
+        
+        
+        // A share id missing from the layout gives null here and a NullPointerException when its
+        // listener is attached below.
+        shareButton1 = findViewById(R.id.sms1_share);
+        shareButton2 = findViewById(R.id.sms2_share);
+        shareButton3 = findViewById(R.id.sms3_share);
+        shareButton4 = findViewById(R.id.sms4_share);
+        shareButton5 = findViewById(R.id.sms5_share);
+        shareButton6 = findViewById(R.id.sms6_share);
+        shareButton7 = findViewById(R.id.sms7_share);
+        shareButton8 = findViewById(R.id.sms8_share);
+        shareButton9 = findViewById(R.id.sms9_share);
+        shareButton10 = findViewById(R.id.sms10_share);
+        shareButton11 = findViewById(R.id.sms11_share);
+        shareButton12 = findViewById(R.id.sms12_share);
+        shareButton13 = findViewById(R.id.sms13_share);
+        shareButton14 = findViewById(R.id.sms14_share);
+        shareButton15 = findViewById(R.id.sms15_share);
+        shareButton16 = findViewById(R.id.sms16_share);
+        shareButton17 = findViewById(R.id.sms17_share);
+        shareButton18 = findViewById(R.id.sms18_share);
+        shareButton19 = findViewById(R.id.sms19_share);
+        shareButton20 = findViewById(R.id.sms20_share);
+        
+        // Each listener reads its own smsTextN field when the click happens, not when the listener
+        // is created, so reassigning the field later changes what the button uses.
+        shareButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText1, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+
+            }
+        });
+
+        shareButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText2, "label", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+
+        shareButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText3, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+
+        shareButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText4, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+
+        shareButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText5, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+
+        shareButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText6, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+
+        shareButton7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText7, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText8, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText9, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText10, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText11, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText12, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText13, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText14, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText15, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText16, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText17, "label", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText18, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText19, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        shareButton20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                j6.b_2.a(smsText20, "text", clipboardManager);
+                x2_2.c(eid2.this, "Text Copied", 0);
+            }
+        });
+        
+        
+        // Each of these three calls fetches t() again. The middle one casts the result to e0_2, so
+        // any other type returned there throws ClassCastException.
+        t().b(getString(R.string.app_name));
+        ((e0_2) t()).g(2, 2);
+        t().a(true);
+    }
+
+    /**
+     * The form public void name(View) is what a layout onClick attribute needs. Renaming seN or
+     * changing its parameter breaks such a reference only at run time, not at compile time.
+     */
+    public void se2(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        // The arguments name the smsto: scheme, this row's string and the sms_body key. The string
+        // index must equal the method number, so se2 uses sms2_2.
+        w2_2.b("smsto:",intent,this,R.string.sms2_2,"sms_body");
+        // The chooser asks the user for an app on every send, even if a default is set. On a
+        // device with no matching app it shows an empty list instead of throwing
+        // ActivityNotFoundException.
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se3(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_3,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se4(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_4,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se5(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_5,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se6(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_6,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se7(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_7,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se8(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_8,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se9(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_9,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se10(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_10,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se11(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_11,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se12(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_12,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se13(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_13,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se14(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_14,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se15(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_15,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se16(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_16,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se17(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_17,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se18(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_18,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se19(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_19,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    public void se20(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_20,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+    /**
+     * Same pattern for row 1. Its place at the end of the class changes nothing.
+     */
+    public void se1(View view) {
+        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        w2_2.b("smsto:",intent,this,R.string.sms2_1,"sms_body");
+        startActivity(Intent.createChooser(intent, "Share Now!"));
+    }
+
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Items from my_menu are matched by id in onOptionsItemSelected.
+        getMenuInflater().inflate(R.menu.my_menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * The checks are separate ifs, not else-if. Resource ids are distinct, so at most one branch
+     * runs, and every path still reaches the super call at the end.
+     */
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.shareid) {
+            Intent share = new Intent(Intent.ACTION_SEND);
+
+            share.setType("text/plain");
+
+            String appData = getString(R.string.share);
+            // The subject is an empty string, so only EXTRA_TEXT carries content, taken from
+            // R.string.share.
+            share.putExtra(Intent.EXTRA_SUBJECT, "");
+            share.putExtra(Intent.EXTRA_TEXT, appData);
+            this.startActivity(Intent.createChooser(share, "Share Now!"));
+        }
+
+        if (item.getItemId() == R.id.UpdateId) {
+            Intent share = new Intent(Intent.ACTION_VIEW);
+            // The store link embeds the package name as literal text, so it must be edited by hand
+            // if the package changes.
+            share.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.dralevik.motivational_quotes"));
+            this.startActivity(Intent.createChooser(share, "Share Now!"));
+        }
+        if (item.getItemId() == R.id.Privacy) {
+            Intent share = new Intent(Intent.ACTION_VIEW);
+            // Uri.parse does not check the string, so a malformed privacy_policy value only fails
+            // once an app tries to open it.
+            share.setData(Uri.parse(getString(R.string.privacy_policy)));
+            this.startActivity(Intent.createChooser(share, "Share Now!"));
+        }
+
+        if (item.getItemId() == R.id.aboutusid) {
+            // This is the only branch that targets a screen inside this app by class.
+            Intent share = new Intent(this, about.class);
+            this.startActivity(Intent.createChooser(share, "Share Now!"));
+        }
+
+        // android.R.id.home is the toolbar's home item. finish() closes this screen and returns to
+        // whatever started it.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        // Reached after any branch above, so the superclass still sees every item.
+        return super.onOptionsItemSelected(item);
+
+    }
+
+}
