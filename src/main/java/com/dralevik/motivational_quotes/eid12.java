@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.activity.l_2;
 
-import b3.g_2;
-
 import com.google.android.gms.ads.AdView;
 
 import g.e0_2;
