@@ -559,7 +559,7 @@ public class eid10 extends i_2 {
         }
         if (xyz.getItemId()== R.id.UpdateId){
             Intent in = new Intent(Intent.ACTION_VIEW);
-            in.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.motivational_quotes"));
+            in.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.dralevik.motivational_quotes"));
             startActivity(Intent.createChooser(in, "Share Now!"));
 
         }

@@ -587,7 +587,7 @@ public class eid5 extends i_2 {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             // A fixed store URL; the chooser offers any app that can view an https link, such as
             // browsers or the store app.
-            browserIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
+            browserIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.dralevik.motivational_quotes"));
             startActivity(Intent.createChooser(browserIntent,"Share Now!"));
         }
         if(item.getItemId()==R.id.Privacy){
