@@ -1,0 +1,13 @@
+package j6;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * App helper: shows the text as a toast for the duration.
+ */
+public final class f_2 {
+    public static void b(Context context, String text, int duration) {
+        Toast.makeText(context, text, duration).show();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Google Mobile Ads banner view: ads are not rebuilt here, so it requests and
+// shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import i2.e_2;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+
+    /** The renamed form of loadAd. */
+    public void a(e_2 adRequest) {
+        loadAd(adRequest);
+    }
+}
