@@ -273,146 +273,146 @@ public TextView smsText1,smsText2,smsText3,smsText4,smsText5,smsText6,smsText7,s
     public void se1(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         // smsto: with no number opens a composer that asks for the recipient, and sms_body fills
-        // the message. startActivity throws ActivityNotFoundException if no installed app handles
-        // smsto:.
+        // the message. The chooser lets the user pick the app, and shows an empty list rather than
+        // crashing where no installed app handles smsto:.
         smsIntent.setData(Uri.parse("smsto:"));
         // seN sends sms4_N. The methods are ordered as text (se1, se10 to se19, se2, se20,
         // se3...), not by number, so look them up by name.
         smsIntent.putExtra("sms_body", getString(R.string.sms4_1));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se10(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_10));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se11(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_11));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se12(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_12));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se13(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_13));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se14(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_14));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se15(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_15));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se16(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_16));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se17(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_17));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se18(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_18));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se19(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_19));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se2(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_2));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se20(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_20));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se3(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_3));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se4(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_4));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se5(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_5));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se6(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_6));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se7(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_7));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se8(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_8));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     public void se9(View view) {
         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body", getString(R.string.sms4_9));
-        startActivity(smsIntent);
+        startActivity(Intent.createChooser(smsIntent, "Share Now!"));
     }
 
     @Override

@@ -56,9 +56,9 @@ public class QuoteScreensTest {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
 
-    /** The chooser's inner intent, or the intent itself on eid4, which starts it directly. */
-    private static Intent unwrap(Intent started, int k) {
-        if (k == 4) {
+    /** The chooser's inner intent, or the intent itself where the screen starts it directly. */
+    private static Intent unwrap(Intent started, boolean chooser) {
+        if (!chooser) {
             return started;
         }
         assertEquals(Intent.ACTION_CHOOSER, started.getAction());
@@ -104,7 +104,7 @@ public class QuoteScreensTest {
             AppCompatActivity screen = open(k);
             for (int n = 1; n <= 20; n++) {
                 screen.findViewById(id(screen, "sms" + n + "_send")).performClick();
-                Intent sms = unwrap(shadowOf(screen).getNextStartedActivity(), k);
+                Intent sms = unwrap(shadowOf(screen).getNextStartedActivity(), true);
                 assertEquals(Intent.ACTION_VIEW, sms.getAction());
                 assertEquals("smsto:", sms.getDataString());
                 assertEquals("eid" + k + " row " + n, quote(screen, k, n), sms.getStringExtra("sms_body"));
@@ -122,7 +122,7 @@ public class QuoteScreensTest {
             screen.findViewById(id(screen, "sms7_share")).performClick();
             assertEquals("Edited on screen", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             screen.findViewById(id(screen, "sms7_send")).performClick();
-            Intent sms = unwrap(shadowOf(screen).getNextStartedActivity(), k);
+            Intent sms = unwrap(shadowOf(screen).getNextStartedActivity(), true);
             assertEquals(quote(screen, k, 7), sms.getStringExtra("sms_body"));
         }
     }
@@ -143,17 +143,17 @@ public class QuoteScreensTest {
             assertEquals(screen.getString(R.string.share), share.getStringExtra(Intent.EXTRA_TEXT));
 
             screen.onOptionsItemSelected(menu.findItem(R.id.UpdateId));
-            Intent update = unwrap(shadowOf(screen).getNextStartedActivity(), k);
+            Intent update = unwrap(shadowOf(screen).getNextStartedActivity(), k != 4);
             assertEquals(Intent.ACTION_VIEW, update.getAction());
             assertEquals("eid" + k, STORE, update.getDataString());
 
             screen.onOptionsItemSelected(menu.findItem(R.id.Privacy));
-            Intent privacy = unwrap(shadowOf(screen).getNextStartedActivity(), k);
+            Intent privacy = unwrap(shadowOf(screen).getNextStartedActivity(), k != 4);
             assertEquals(Intent.ACTION_VIEW, privacy.getAction());
             assertEquals(screen.getString(R.string.privacy_policy), privacy.getDataString());
 
             screen.onOptionsItemSelected(menu.findItem(R.id.aboutusid));
-            Intent about = unwrap(shadowOf(screen).getNextStartedActivity(), k);
+            Intent about = unwrap(shadowOf(screen).getNextStartedActivity(), k != 4);
             assertEquals(about.class.getName(), about.getComponent().getClassName());
             Activity aboutScreen = Robolectric.buildActivity(about.class, about).setup().get();
             ViewGroup aboutLayout = (ViewGroup) ((ViewGroup) aboutScreen.findViewById(android.R.id.content)).getChildAt(0);
