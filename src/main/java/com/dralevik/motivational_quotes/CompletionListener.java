@@ -1,12 +1,13 @@
 package com.dralevik.motivational_quotes;
 
-import m2.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Do nothing. */
-public final class CompletionListener implements b_2 {
+public final class CompletionListener implements OnInitializationCompleteListener {
   /**
-   * a() is empty, so completion reported through b_2 triggers nothing.
+   * onInitializationComplete is empty, so completion reported to it triggers nothing.
    */
   @Override
-  public final void a() {}
+  public final void onInitializationComplete(InitializationStatus initializationStatus) {}
 }

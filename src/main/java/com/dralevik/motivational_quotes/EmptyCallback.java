@@ -1,15 +1,16 @@
 package com.dralevik.motivational_quotes;
 
-import m2.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * No-op callback passed to the ads SDK initialization.
  */
-public final class EmptyCallback implements b_2 {
+public final class EmptyCallback implements OnInitializationCompleteListener {
     /**
-     * Empty body: calls to a() return at once and trigger nothing.
+     * Empty body: calls to onInitializationComplete return at once and trigger nothing.
      */
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -1,14 +1,16 @@
 package com.dralevik.motivational_quotes;
 
-import m2.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Passed to k_2.a from eid10.onCreate; a() does nothing when invoked.
+ * Passed to MobileAds.initialize from eid10.onCreate; onInitializationComplete does nothing when
+ * invoked.
  * eid4.onCreate and eid6.onCreate pass it too, and no step waits on it.
  */
-public final class InitCallback implements b_2 {
+public final class InitCallback implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

@@ -1,14 +1,16 @@
 package com.dralevik.motivational_quotes;
 
-import m2.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Implements b_2 with an empty a(), so invoking it has no effect.
- * Passed to k_2.a at startup, in eid1, eid3 and eid7.onCreate.
+ * Implements OnInitializationCompleteListener with an empty onInitializationComplete, so invoking it
+ * has no effect.
+ * Passed to MobileAds.initialize at startup, in eid1, eid3 and eid7.onCreate.
  */
-public final class NoOpCallback implements b_2 {
+public final class NoOpCallback implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // No operation
     }
 }

@@ -2,12 +2,12 @@ package com.dralevik.motivational_quotes;
 
 import android.os.Bundle;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * About screen, opened by every quote screen's About us item.
  */
-public class about extends i_2 {
+public class about extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

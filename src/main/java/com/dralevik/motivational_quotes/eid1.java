@@ -13,21 +13,19 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.l_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import g.e0_2;
-import g.i_2;
-
-import i2.e_2;
-import i2.k_2;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen of twenty quotes. Number N links the text view smsN, the copy button smsN_share, the send
  * button smsN_send, the method seN and the string sms1_N. Adding a quote means adding all five in
  * step.
  */
-public class eid1 extends i_2 {
+public class eid1 extends AppCompatActivity {
     public AdView bannerAd;
     /**
      * Public fields are null until onCreate assigns them. The copy listeners read these fields
@@ -50,17 +48,17 @@ public class eid1 extends i_2 {
         // The layout must be set before any findViewById below. Without it every lookup returns
         // null and the first setOnClickListener throws.
         setContentView(R.layout.activity_eid1);
-        // The callback given here has an empty a(), so anything k_2.a later invokes on it has no
-        // effect in this screen.
-        k_2.a(this, new NoOpCallback());
+        // The callback given here has an empty body, so anything MobileAds.initialize later invokes
+        // on it has no effect in this screen.
+        MobileAds.initialize(this, new NoOpCallback());
 
         bannerAd = findViewById(R.id.banner_admob);
 
-        e_2.a_2 buildxxxx = new e_2.a_2();
-        e_2 adRequest = new e_2(buildxxxx);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
-        // The object built from e_2.a_2 on the lines above is passed to the banner view.
-        bannerAd.a(adRequest);
+        // The request built from AdRequest.Builder on the lines above is passed to the banner view.
+        bannerAd.loadAd(adRequest);
 
         // These are looked up by id only. The sending itself is done by the seN methods, not by
         // listeners set here.
@@ -289,10 +287,10 @@ public class eid1 extends i_2 {
 
         // Set app name in ActionBar
 
-        t().b(getString(R.string.app_name));
-        ((e0_2) t()).g(2, 2);
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
         // Runs after the title is set above.
-        t().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

@@ -13,21 +13,19 @@ import android.widget.Toast;
 
 import androidx.activity.l_2;
 import androidx.activity.m_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import g.e0_2;
-import g.i_2;
-
-import i2.e_2;
-import i2.k_2;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen of twenty rows tied together by a shared index N. Row N uses smsTextN from id smsN,
  * shareButtonN from id smsN_share, and handler seN, which reads R.string.sms10_N. To add or move a
  * row, change the field, the lookup, the listener and the handler together with the same N.
  */
-public class eid10 extends i_2 {
+public class eid10 extends AppCompatActivity {
     /**
      * These fields stay null until onCreate assigns them. The listeners read them when a click
      * happens, not when the listener is registered.
@@ -85,14 +83,14 @@ public class eid10 extends i_2 {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eid10);
-        k_2.a(this, new InitCallback());
+        MobileAds.initialize(this, new InitCallback());
 
         // Banner Ad
         bannerAdView = findViewById(R.id.banner_admob);
         // The request comes from a fresh builder with no options set on it.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        bannerAdView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        bannerAdView.loadAd(adRequest);
 
 
         Button send1 = findViewById(R.id.sms1_send);
@@ -370,9 +368,9 @@ public class eid10 extends i_2 {
                 j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
-        t().b(getString(R.string.app_name));
-        ((e0_2) t()).g(2, 2);
-        t().a(true);
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

@@ -12,14 +12,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.activity.l_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import g.e0_2;
-import g.i_2;
-
-import i2.e_2;
-import i2.k_2;
+import com.google.android.gms.ads.MobileAds;
 
 import j6.b_2;
 import j6.f_2;
@@ -29,7 +27,7 @@ import j6.f_2;
  * shareButtonN, the handler seN and the string sms12_N. Adding or removing a row means changing
  * every one of these.
  */
-public class eid12 extends i_2 {
+public class eid12 extends AppCompatActivity {
 
     public AdView bannerAd;
 
@@ -54,11 +52,11 @@ public class eid12 extends i_2 {
 
         // CompletionListener has an empty callback, so no later step in onCreate depends on this
         // call completing.
-        k_2.a(this, new CompletionListener());
+        MobileAds.initialize(this, new CompletionListener());
 
         bannerAd = (AdView) findViewById(R.id.banner_admob);
-        e_2 adConfiguration = new e_2(new e_2.a_2());
-        bannerAd.a(adConfiguration);
+        AdRequest adConfiguration = new AdRequest.Builder().build();
+        bannerAd.loadAd(adConfiguration);
 
         Button sendSms1 = (Button) findViewById(R.id.sms1_send);
         Button sendSms2 = (Button) findViewById(R.id.sms2_send);
@@ -275,11 +273,9 @@ public class eid12 extends i_2 {
             }});
 
 
-        // t() is called again for each step. The second result is cast to e0_2, which throws
-        // ClassCastException if t() ever returns another type.
-        t().b(getString(R.string.app_name));
-        ((e0_2) t()).g(2,2);
-        t().a(true);
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 

@@ -11,23 +11,21 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.activity.l_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.onesignal.w2_2;
 import com.onesignal.x2_2;
-
-import g.e0_2;
-import g.i_2;
-
-import i2.e_2;
-import i2.k_2;
 
 /**
  * Screen of twenty message rows. Row N ties together layout ids smsN, smsN_share and smsN_send,
  * string sms2_N and method seN. Nothing loops over the rows, so adding or removing one means
  * editing every one of those places by hand.
  */
-public class eid2 extends i_2{
+public class eid2 extends AppCompatActivity{
     public TextView smsText1 , smsText2 , smsText3, smsText4, smsText5 , smsText6 , smsText7, smsText8, smsText9, smsText10, smsText11, smsText12 , smsText13 , smsText14, smsText15, smsText16 , smsText17 , smsText18 , smsText19 , smsText20;
     public Button shareButton1 , shareButton2 , shareButton3, shareButton4, shareButton5 , shareButton6 , shareButton7 , shareButton8 , shareButton9 , shareButton10 , shareButton11 , shareButton12 , shareButton13 , shareButton14 , shareButton15, shareButton16 , shareButton17 , shareButton18 , shareButton19 , shareButton20;
     /**
@@ -44,13 +42,13 @@ public class eid2 extends i_2{
 
         // NoOpListener ignores its callback, so nothing below waits for this call to finish before
         // the ad request is made.
-        k_2.a(this, new NoOpListener());
+        MobileAds.initialize(this, new NoOpListener());
 
         adView = findViewById(R.id.banner_admob);
         // The builder is passed to the request as is, with nothing set on it.
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 request = new e_2(requestBuilder);
-        adView.a(request);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = requestBuilder.build();
+        adView.loadAd(request);
 
         Button sendButton1 = findViewById(R.id.sms1_send);
         Button sendButton2 = findViewById(R.id.sms2_send);
@@ -289,11 +287,10 @@ public class eid2 extends i_2{
         });
         
         
-        // Each of these three calls fetches t() again. The middle one casts the result to e0_2, so
-        // any other type returned there throws ClassCastException.
-        t().b(getString(R.string.app_name));
-        ((e0_2) t()).g(2, 2);
-        t().a(true);
+        // Each of these three calls fetches getSupportActionBar() again.
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

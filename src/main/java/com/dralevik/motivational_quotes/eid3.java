@@ -12,14 +12,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.onesignal.a3_2;
-
-import g.e0_2;
-import g.i_2;
-
-import i2.e_2;
-import i2.k_2;
 
 import j6.b_2;
 import j6.l_2;
@@ -30,7 +29,7 @@ import j6.l_2;
  * view smsN, button smsN_share, field txtTextN, listener, seN and string sms3_N. Adding or
  * removing a message means changing every group in step.
  */
-public class eid3 extends i_2 {
+public class eid3 extends AppCompatActivity {
 
     /**
      * These are assigned in onCreate. The copy listeners read these fields when a click happens,
@@ -57,14 +56,14 @@ public class eid3 extends i_2 {
 
         // The callback passed here has an empty body, so nothing on this screen waits on or reacts
         // to this call.
-        k_2.a(this, new NoOpCallback());
+        MobileAds.initialize(this, new NoOpCallback());
         bannerAdView = findViewById(R.id.banner_admob);
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         // The request is built from a builder with no settings applied. If the layout has no
         // banner_admob view, bannerAdView is null and this line throws NullPointerException.
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         //for buttons
         Button btnSMS1 = findViewById(R.id.sms1_send);
@@ -323,11 +322,9 @@ public class eid3 extends i_2 {
 
 
 
-        // The second call below casts t() to e0_2. If t() ever returns another type, onCreate
-        // throws ClassCastException, after all the copy listeners have already been attached.
-        t().b(getString(R.string.app_name));
-        ((e0_2) t()).g(2, 2);
-        t().a(true);
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
     }

@@ -14,19 +14,18 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import g.e0_2;
-import g.i_2;
-
-import i2.e_2;
-import i2.k_2;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen with twenty fixed messages. Each index N pairs text view smsN, copy button smsN_share and
  * handler seN, which sends string sms4_N. Keep all four in step when adding or removing a message.
  */
-public class eid4 extends i_2 {
+public class eid4 extends AppCompatActivity {
 public AdView adView;
 /**
  * The copy listeners read these only at click time, so a copy always takes what the view shows
@@ -43,14 +42,14 @@ public TextView smsText1,smsText2,smsText3,smsText4,smsText5,smsText6,smsText7,s
         // null, and the first setOnClickListener throws NullPointerException.
         setContentView(R.layout.activity_eid4);
 
-        // InitCallback.a is empty, so nothing on this screen waits on this call.
-        k_2.a(this, new InitCallback());
+        // InitCallback's callback is empty, so nothing on this screen waits on this call.
+        MobileAds.initialize(this, new InitCallback());
         // banner_admob must be an AdView in activity_eid4, or this assignment throws
         // ClassCastException.
         adView = this.findViewById(R.id.banner_admob);
-        e_2.a_2 adRequest = new e_2.a_2();
-        e_2 adRequest2 = new e_2(adRequest);
-        adView.a(adRequest2);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
         Button sms1_send = findViewById(R.id.sms1_send);
         Button sms2_send = findViewById(R.id.sms2_send);
         Button sms3_send = findViewById(R.id.sms3_send);
@@ -260,9 +259,9 @@ public TextView smsText1,smsText2,smsText3,smsText4,smsText5,smsText6,smsText7,s
             Toast.makeText(eid4.this, "Text Copied", Toast.LENGTH_SHORT).show();
         });
 
-        t().b(getString(R.string.app_name));
-        ((e0_2) t()).g(2, 2);
-        t().a(true);
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

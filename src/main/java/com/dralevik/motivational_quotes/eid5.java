@@ -13,13 +13,12 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import g.e0_2;
-import g.i_2;
-
-import i2.e_2;
-import i2.k_2;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen listing twenty texts. Index N ties three things together: textSmsN shows the text,
@@ -27,7 +26,7 @@ import i2.k_2;
  * SMS app. Adding or removing an entry means changing all three, plus the layout ids smsN,
  * smsN_send and smsN_share.
  */
-public class eid5 extends i_2 {
+public class eid5 extends AppCompatActivity {
     /**
      * Read inside the copy click listeners, so each must be assigned in onCreate before any
      * listener can fire.
@@ -64,15 +63,15 @@ public class eid5 extends i_2 {
         setContentView(R.layout.activity_eid5);
 
         // Runs before the request below is built, and is given a callback whose body does nothing.
-        k_2.a(this, new EmptyCallback());
+        MobileAds.initialize(this, new EmptyCallback());
         this.adView = this.findViewById(R.id.banner_admob);
         // A fresh request is built on every onCreate, so recreating the activity, for example on
         // rotation, builds and passes a new one.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         // Throws NullPointerException if banner_admob is absent from the layout, since adView
         // would be null.
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         // Find Button
         Button s1 = (Button) findViewById(R.id.sms1_send);
@@ -411,11 +410,11 @@ public class eid5 extends i_2 {
         });
 
         // Set Activity Title
-        t().b(getString(R.string.app_name));
+        getSupportActionBar().setTitle(getString(R.string.app_name));
         // Action bar display options
-        ((e0_2) t()).g(2,2);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
         //for back button
-        t().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

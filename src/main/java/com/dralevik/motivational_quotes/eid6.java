@@ -12,14 +12,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.l_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import g.e0_2;
-import g.i_2;
-
-import i2.e_2;
-import i2.k_2;
+import com.google.android.gms.ads.MobileAds;
 
 import j6.b_2;
 import j6.m_2;
@@ -30,7 +28,7 @@ import j6.n_2;
  * number from 1 to 20 that runs through view ids, fields, handlers and string names. Adding a
  * message means adding it in every one of those places.
  */
-public class eid6 extends i_2 {
+public class eid6 extends AppCompatActivity {
 
     public AdView bannerAd;
     // Each message can be sent via ACTION_VIEW or copied to the clipboard.
@@ -88,15 +86,15 @@ public class eid6 extends i_2 {
         // This must come before every findViewById below. Without the layout inflated, each lookup
         // returns null.
         setContentView(R.layout.activity_eid6);
-        // The callback passed here has an empty a(), and onCreate goes straight on without waiting
+        // The callback passed here has an empty body, and onCreate goes straight on without waiting
         // for it.
-        k_2.a(this, new InitCallback());
+        MobileAds.initialize(this, new InitCallback());
         bannerAd = findViewById(R.id.banner_admob);
 
         // The request comes from a builder with no options set on it.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        bannerAd.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        bannerAd.loadAd(adRequest);
 
 
         Button Sms1 = findViewById(R.id.sms1_send);
@@ -357,11 +355,11 @@ public class eid6 extends i_2 {
             }
         });
 
-        // t() is called again for each step instead of being stored. All three calls expect the
+        // getSupportActionBar() is called again for each step instead of being stored. All three calls expect the
         // same object back.
-        t().b(getString(R.string.app_name));
-        ((e0_2) t()).g(2, 2);
-        t().a(true);
+        getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -12,15 +12,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.l_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.x0_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import g.e0_2;
-import g.i_2;
-
-import i2.e_2;
-import i2.k_2;
+import com.google.android.gms.ads.MobileAds;
 
 import j6.b_2;
 
@@ -29,7 +27,7 @@ import j6.b_2;
  * and sms<N>_send and the method se<N>, so adding or removing a quote means changing all of them
  * together.
  */
-public class eid7 extends i_2 {
+public class eid7 extends AppCompatActivity {
     /**
      * Quote views, filled in onCreate. Each is read by the share listener with the same number, so
      * smsText5 is what share button 5 acts on.
@@ -96,15 +94,15 @@ public class eid7 extends i_2 {
 
         // The callback handed over here has an empty body, so nothing in this activity runs when
         // it is invoked.
-        k_2.a(this, new NoOpCallback());
+        MobileAds.initialize(this, new NoOpCallback());
         // The cast throws ClassCastException unless banner_admob in activity_eid7 is an AdView. If
         // the id is absent, bannerAd is null and the call two lines down throws.
         bannerAd = (AdView) findViewById(R.id.banner_admob);
         // A new request is built on every onCreate, so a recreated activity, for example after
         // rotation, gets its own.
-        e_2.a_2 build = new e_2.a_2();
-        final e_2 adRequest = new e_2(build);
-        bannerAd.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        final AdRequest adRequest = builder.build();
+        bannerAd.loadAd(adRequest);
 
         Button button1 = (Button) findViewById(R.id.sms1_send);
         Button button2 = (Button) findViewById(R.id.sms2_send);
@@ -364,9 +362,9 @@ public class eid7 extends i_2 {
         });
 
         // Action bar title and display options
-       t().b(getString(R.string.app_name));
-        ((e0_2) t()).g(2, 2);
-        t().a(true);
+       getSupportActionBar().setTitle(getString(R.string.app_name));
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 

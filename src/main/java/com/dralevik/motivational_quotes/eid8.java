@@ -14,23 +14,21 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.l_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import g.e0_2;
-import g.i_2;
-
-import i2.e_2;
-import i2.k_2;
-
-import m2.b_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Screen of twenty numbered texts. Slot N ties together the view sms N, its copy button sms
  * N_share, the send method seN and the string sms8_N, so adding or removing a slot means touching
  * all five.
  */
-public class eid8 extends i_2 
+public class eid8 extends AppCompatActivity 
 {
 	/**
 	 * Public fields indexed 1 to 20. Text N is filled from R.id.sms N in onCreate and read by copy
@@ -64,17 +62,17 @@ public class eid8 extends i_2
 
 		// The callback body is empty, so nothing in this screen waits on or reacts to that call
 		// finishing.
-		k_2.a(this,new b_2() {
+		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
-			public void a() {
+			public void onInitializationComplete(InitializationStatus initializationStatus) {
 			}
 		});
 
 		 // Looked up only after setContentView, for the same reason as the views below.
 		 bannerAdView = findViewById(R.id.banner_admob);
-		e_2.a_2 builder1 = new e_2.a_2();
-		e_2 adRequest1 = new e_2(builder1);
-		bannerAdView.a(adRequest1);
+		AdRequest.Builder builder = new AdRequest.Builder();
+		AdRequest adRequest = builder.build();
+		bannerAdView.loadAd(adRequest);
 		
 
 
@@ -415,11 +413,11 @@ public class eid8 extends i_2
 			}
 		});
 		// Runs after every view lookup and listener setup, at the end of onCreate.
-		t().b(getString(R.string.app_name));
-		((e0_2) t()).g(2, 2);
+		getSupportActionBar().setTitle(getString(R.string.app_name));
+		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
 
 		// add back arrow to toolbar
-		t().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	public void se1(View view) {

@@ -6,18 +6,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import i2.e_2;
-
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest adRequest) {
-    }
-
-    /** The renamed form of loadAd. */
-    public void a(e_2 adRequest) {
-        loadAd(adRequest);
     }
 }
