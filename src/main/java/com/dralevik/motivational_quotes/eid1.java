@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.l_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -298,7 +297,7 @@ public class eid1 extends AppCompatActivity {
      * bindings are resolved by name at runtime, so renaming breaks them without a compile error.
      */
     public void se1(View view) {
-        Intent sendSms1 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms1 = new Intent(Intent.ACTION_VIEW);
         // "smsto:" with no number leaves the recipient for the user to enter in the messaging app.
         sendSms1.setData(Uri.parse("smsto:"));
         // The body comes from the string resource, not from quoteText1. If the view's text is
@@ -313,63 +312,63 @@ public class eid1 extends AppCompatActivity {
      * Same as se1, but sends R.string.sms1_2. Each seN sends R.string.sms1_N.
      */
     public void se2(View view) {
-        Intent sendSms2 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms2 = new Intent(Intent.ACTION_VIEW);
         sendSms2.setData(Uri.parse("smsto:"));
         sendSms2.putExtra("sms_body", getString(R.string.sms1_2));
         startActivity(Intent.createChooser(sendSms2, "Share Now!"));
     }
 
     public void se3(View view) {
-        Intent sendSms4 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms4 = new Intent(Intent.ACTION_VIEW);
         sendSms4.setData(Uri.parse("smsto:"));
         sendSms4.putExtra("sms_body", getString(R.string.sms1_3));
         startActivity(Intent.createChooser(sendSms4, "Share Now!"));
     }
 
     public void se4(View view) {
-        Intent sendSms5 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms5 = new Intent(Intent.ACTION_VIEW);
         sendSms5.setData(Uri.parse("smsto:"));
         sendSms5.putExtra("sms_body", getString(R.string.sms1_4));
         startActivity(Intent.createChooser(sendSms5, "Share Now!"));
     }
 
     public void se5(View view) {
-        Intent sendSms6 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms6 = new Intent(Intent.ACTION_VIEW);
         sendSms6.setData(Uri.parse("smsto:"));
         sendSms6.putExtra("sms_body", getString(R.string.sms1_5));
         startActivity(Intent.createChooser(sendSms6, "Share Now!"));
     }
 
     public void se6(View view) {
-        Intent sendSms7 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms7 = new Intent(Intent.ACTION_VIEW);
         sendSms7.setData(Uri.parse("smsto:"));
         sendSms7.putExtra("sms_body", getString(R.string.sms1_6));
         startActivity(Intent.createChooser(sendSms7, "Share Now!"));
     }
 
     public void se7(View view) {
-        Intent sendSms8 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms8 = new Intent(Intent.ACTION_VIEW);
         sendSms8.setData(Uri.parse("smsto:"));
         sendSms8.putExtra("sms_body", getString(R.string.sms1_7));
         startActivity(Intent.createChooser(sendSms8, "Share Now!"));
     }
 
     public void se8(View view) {
-        Intent sendSms9 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms9 = new Intent(Intent.ACTION_VIEW);
         sendSms9.setData(Uri.parse("smsto:"));
         sendSms9.putExtra("sms_body", getString(R.string.sms1_8));
         startActivity(Intent.createChooser(sendSms9, "Share Now!"));
     }
 
     public void se9(View view) {
-        Intent sendSms10 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms10 = new Intent(Intent.ACTION_VIEW);
         sendSms10.setData(Uri.parse("smsto:"));
         sendSms10.putExtra("sms_body", getString(R.string.sms1_9));
         startActivity(Intent.createChooser(sendSms10, "Share Now!"));
     }
 
     public void se10(View view) {
-        Intent sendSms11 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms11 = new Intent(Intent.ACTION_VIEW);
         sendSms11.setData(Uri.parse("smsto:"));
         sendSms11.putExtra("sms_body", getString(R.string.sms1_10));
         startActivity(Intent.createChooser(sendSms11, "Share Now!"));
@@ -379,70 +378,70 @@ public class eid1 extends AppCompatActivity {
      * From here to se20 the pattern continues: se11 sends sms1_11, and so on.
      */
     public void se11(View view) {
-        Intent sendSms1 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms1 = new Intent(Intent.ACTION_VIEW);
         sendSms1.setData(Uri.parse("smsto:"));
         sendSms1.putExtra("sms_body", getString(R.string.sms1_11));
         startActivity(Intent.createChooser(sendSms1, "Share Now!"));
     }
 
     public void se12(View view) {
-        Intent sendSms2 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms2 = new Intent(Intent.ACTION_VIEW);
         sendSms2.setData(Uri.parse("smsto:"));
         sendSms2.putExtra("sms_body", getString(R.string.sms1_12));
         startActivity(Intent.createChooser(sendSms2, "Share Now!"));
     }
 
     public void se13(View view) {
-        Intent sendSms4 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms4 = new Intent(Intent.ACTION_VIEW);
         sendSms4.setData(Uri.parse("smsto:"));
         sendSms4.putExtra("sms_body", getString(R.string.sms1_13));
         startActivity(Intent.createChooser(sendSms4, "Share Now!"));
     }
 
     public void se14(View view) {
-        Intent sendSms5 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms5 = new Intent(Intent.ACTION_VIEW);
         sendSms5.setData(Uri.parse("smsto:"));
         sendSms5.putExtra("sms_body", getString(R.string.sms1_14));
         startActivity(Intent.createChooser(sendSms5, "Share Now!"));
     }
 
     public void se15(View view) {
-        Intent sendSms6 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms6 = new Intent(Intent.ACTION_VIEW);
         sendSms6.setData(Uri.parse("smsto:"));
         sendSms6.putExtra("sms_body", getString(R.string.sms1_15));
         startActivity(Intent.createChooser(sendSms6, "Share Now!"));
     }
 
     public void se16(View view) {
-        Intent sendSms7 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms7 = new Intent(Intent.ACTION_VIEW);
         sendSms7.setData(Uri.parse("smsto:"));
         sendSms7.putExtra("sms_body", getString(R.string.sms1_16));
         startActivity(Intent.createChooser(sendSms7, "Share Now!"));
     }
 
     public void se17(View view) {
-        Intent sendSms8 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms8 = new Intent(Intent.ACTION_VIEW);
         sendSms8.setData(Uri.parse("smsto:"));
         sendSms8.putExtra("sms_body", getString(R.string.sms1_17));
         startActivity(Intent.createChooser(sendSms8, "Share Now!"));
     }
 
     public void se18(View view) {
-        Intent sendSms9 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms9 = new Intent(Intent.ACTION_VIEW);
         sendSms9.setData(Uri.parse("smsto:"));
         sendSms9.putExtra("sms_body", getString(R.string.sms1_18));
         startActivity(Intent.createChooser(sendSms9, "Share Now!"));
     }
 
     public void se19(View view) {
-        Intent sendSms10 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms10 = new Intent(Intent.ACTION_VIEW);
         sendSms10.setData(Uri.parse("smsto:"));
         sendSms10.putExtra("sms_body", getString(R.string.sms1_19));
         startActivity(Intent.createChooser(sendSms10, "Share Now!"));
     }
 
     public void se20(View view) {
-        Intent sendSms11 = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendSms11 = new Intent(Intent.ACTION_VIEW);
         sendSms11.setData(Uri.parse("smsto:"));
         sendSms11.putExtra("sms_body", getString(R.string.sms1_20));
         startActivity(Intent.createChooser(sendSms11, "Share Now!"));

@@ -1,5 +1,6 @@
 package com.dralevik.motivational_quotes;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,8 +12,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.l_2;
-import androidx.activity.m_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -158,8 +157,8 @@ public class eid10 extends AppCompatActivity {
         shareButton20 = findViewById(R.id.sms20_share);
 
         // Every share listener follows one pattern. It passes its own smsTextN, with the same N as
-        // the button, to j6.b_2.a together with the clipboard service, then calls j6.d_2.a with
-        // the "Text Copied" message. For example, shareButton7 reads smsText7. A mismatched index
+        // the button, to the clipboard service as a plain-text clip, then shows a toast with the
+        // "Text Copied" message. For example, shareButton7 reads smsText7. A mismatched index
         // would act on another row's text.
         shareButton1.setOnClickListener(new View.OnClickListener() {
 
@@ -171,8 +170,8 @@ public class eid10 extends AppCompatActivity {
                 // The service is fetched on each click rather than once in onCreate. The cast
                 // holds because CLIPBOARD_SERVICE yields a ClipboardManager.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText1, "text", clipboard);
-                j6.d_2.a(eid10.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText1.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -184,8 +183,8 @@ public class eid10 extends AppCompatActivity {
 
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText2, "label", clipboard);
-                j6.d_2.a(eid10.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", smsText2.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton3.setOnClickListener(new View.OnClickListener() {
@@ -194,8 +193,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText3, "text", clipboard);
-                j6.d_2.a(eid10.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText3.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton4.setOnClickListener(new View.OnClickListener() {
@@ -204,8 +203,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText4, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText4.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton5.setOnClickListener(new View.OnClickListener() {
@@ -214,8 +213,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText5, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText5.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton6.setOnClickListener(new View.OnClickListener() {
@@ -224,8 +223,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText6, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText6.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton7.setOnClickListener(new View.OnClickListener() {
@@ -234,8 +233,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText7, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText7.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton8.setOnClickListener(new View.OnClickListener() {
@@ -244,8 +243,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText8, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText8.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton9.setOnClickListener(new View.OnClickListener() {
@@ -254,8 +253,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText9, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText9.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton10.setOnClickListener(new View.OnClickListener() {
@@ -264,8 +263,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText10, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText10.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton11.setOnClickListener(new View.OnClickListener() {
@@ -274,8 +273,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText11, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText11.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton12.setOnClickListener(new View.OnClickListener() {
@@ -284,8 +283,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText12, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText12.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton13.setOnClickListener(new View.OnClickListener() {
@@ -294,8 +293,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText13, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText13.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton14.setOnClickListener(new View.OnClickListener() {
@@ -304,8 +303,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText14, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText14.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton15.setOnClickListener(new View.OnClickListener() {
@@ -314,8 +313,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText15, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText15.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton16.setOnClickListener(new View.OnClickListener() {
@@ -324,8 +323,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText16, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText16.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton17.setOnClickListener(new View.OnClickListener() {
@@ -334,8 +333,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText17, "label", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", smsText17.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton18.setOnClickListener(new View.OnClickListener() {
@@ -344,8 +343,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText18, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText18.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton19.setOnClickListener(new View.OnClickListener() {
@@ -354,8 +353,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText19, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText19.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton20.setOnClickListener(new View.OnClickListener() {
@@ -364,8 +363,8 @@ public class eid10 extends AppCompatActivity {
             @Override
             public final void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText20, "text", clipboard);
-                j6.d_2.a(eid10.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText20.getText()));
+                Toast.makeText(eid10.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         getSupportActionBar().setTitle(getString(R.string.app_name));
@@ -381,10 +380,11 @@ public class eid10 extends AppCompatActivity {
      */
     public void se1(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         // The handlers se1 to se20 differ only in this resource id. seN must pass
         // R.string.sms10_N, so se5 passes sms10_5.
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_1, "sms_body");
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_1));
         // createChooser shows the app picker on every send, even when the user has set a default
         // app. If no app matches, the picker opens empty, and startActivity does not throw
         // ActivityNotFoundException.
@@ -393,134 +393,153 @@ public class eid10 extends AppCompatActivity {
 
     public void se2(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_2, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_2));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se3(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_3, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_3));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se4(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_4, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_4));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se5(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_5, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_5));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se6(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_6, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_6));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se7(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_7, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_7));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se8(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_8, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_8));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se9(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_9, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_9));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se10(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_10, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_10));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se11(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_11, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_11));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se12(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_12, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_12));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se13(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_13, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_13));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se14(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_14, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_14));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se15(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_15, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_15));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se16(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_16, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_16));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se17(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_17, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_17));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se18(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_18, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_18));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se19(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_19, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_19));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 
     public void se20(View v)
     {
-        Intent sendIntent = l_2.a(v, "android.intent.action.VIEW");
-        m_2.b("smsto:", sendIntent, this, R.string.sms10_20, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms10_20));
         startActivity(Intent.createChooser(sendIntent,"Share Now!"));
     }
 

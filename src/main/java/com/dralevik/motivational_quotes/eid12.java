@@ -1,5 +1,6 @@
 package com.dralevik.motivational_quotes;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -10,17 +11,14 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
-import androidx.activity.l_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import j6.b_2;
-import j6.f_2;
 
 /**
  * Each row N ties together view ids smsN, smsN_send and smsN_share, the field smsTextN, the button
@@ -131,73 +129,73 @@ public class eid12 extends AppCompatActivity {
             // The clipboard service is fetched again on each click rather than kept in a field.
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText1, "text", clipboard);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText1.getText()));
                 // eid12.this is required because a bare this here is the anonymous listener, not a
                 // Context.
-                f_2.b(eid12.this,"Text Copied",0);
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText2, "label", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", smsText2.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText3, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText3.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText4, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText4.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton5.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText5, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText5.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton6.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText6, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText6.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton7.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText7, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText7.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton8.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText8, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText8.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton9.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText9, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText9.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton10.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText10, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText10.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
 
@@ -205,71 +203,71 @@ public class eid12 extends AppCompatActivity {
         shareButton11.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText11, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText11.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton12.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText12, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText12.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton13.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText13, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText13.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton14.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText14, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText14.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton15.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText15, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText15.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton16.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText16, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText16.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton17.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText17, "label", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", smsText17.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton18.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText18, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText18.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton19.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText19, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText19.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
         shareButton20.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) { ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(smsText20, "text", clipboard);
-                f_2.b(eid12.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText20.getText()));
+                Toast.makeText(eid12.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }});
 
 
@@ -287,9 +285,7 @@ public class eid12 extends AppCompatActivity {
     public void se1(View view) {
         // getString throws Resources.NotFoundException if sms12_1 is missing from the resources.
         String sms_body = getString(R.string.sms12_1);
-        // Intent.ACTION_VIEW equals the literal "android.intent.action.VIEW" used by the other
-        // handlers, so both spellings behave the same.
-        Intent smsIntent = l_2.a(view,android.content.Intent.ACTION_VIEW);
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         // "smsto:" with no number leaves the recipient empty for the user to fill in. "sms_body"
         // is the extra key messaging apps read as the prefilled text.
         Uri data = Uri.parse("smsto:");
@@ -307,7 +303,7 @@ public class eid12 extends AppCompatActivity {
      */
     public void se2(View view) {
         String sms_body = getString(R.string.sms12_2);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -317,7 +313,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se3(View view) {
         String sms_body = getString(R.string.sms12_3);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -326,7 +322,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se4(View view) {
         String sms_body = getString(R.string.sms12_4);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -335,7 +331,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se5(View view) {
         String sms_body = getString(R.string.sms12_5);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -344,7 +340,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se6(View view) {
         String sms_body = getString(R.string.sms12_6);
-        Intent smsIntent =l_2.a(view,android.content.Intent.ACTION_VIEW);
+        Intent smsIntent =new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -353,7 +349,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se7(View view) {
         String sms_body = getString(R.string.sms12_7);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -363,7 +359,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se8(View view) {
         String sms_body = getString(R.string.sms12_8);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -373,7 +369,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se9(View view) {
         String sms_body = getString(R.string.sms12_9);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -382,7 +378,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se10(View view) {
         String sms_body = getString(R.string.sms12_10);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -392,7 +388,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se11(View view) {
         String sms_body = getString(R.string.sms12_11);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -402,7 +398,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se12(View view) {
         String sms_body = getString(R.string.sms12_12);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -411,7 +407,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se13(View view) {
         String sms_body = getString(R.string.sms12_13);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -420,7 +416,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se14(View view) {
         String sms_body = getString(R.string.sms12_14);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -429,7 +425,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se15(View view) {
         String sms_body = getString(R.string.sms12_15);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -438,7 +434,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se16(View view) {
         String sms_body = getString(R.string.sms12_16);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -447,7 +443,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se17(View view) {
         String sms_body = getString(R.string.sms12_17);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -456,7 +452,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se18(View view) {
         String sms_body = getString(R.string.sms12_18);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -466,7 +462,7 @@ public class eid12 extends AppCompatActivity {
 
     public void se19(View view) {
         String sms_body = getString(R.string.sms12_19);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);
@@ -474,7 +470,7 @@ public class eid12 extends AppCompatActivity {
     }
     public void se20(View view) {
         String sms_body = getString(R.string.sms12_20);
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
         Uri data = Uri.parse("smsto:");
         smsIntent.setData(data);
         smsIntent.putExtra("sms_body", sms_body);

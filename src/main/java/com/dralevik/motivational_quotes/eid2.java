@@ -1,5 +1,6 @@
 package com.dralevik.motivational_quotes;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,16 +10,14 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
-import androidx.activity.l_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.w2_2;
-import com.onesignal.x2_2;
 
 /**
  * Screen of twenty message rows. Row N ties together layout ids smsN, smsN_share and smsN_send,
@@ -122,8 +121,8 @@ public class eid2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText1, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText1.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -132,8 +131,8 @@ public class eid2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText2, "label", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("label", smsText2.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -141,8 +140,8 @@ public class eid2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText3, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText3.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -150,8 +149,8 @@ public class eid2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText4, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText4.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -159,8 +158,8 @@ public class eid2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText5, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText5.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -168,8 +167,8 @@ public class eid2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText6, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText6.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -177,112 +176,112 @@ public class eid2 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText7, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText7.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText8, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText8.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText9, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText9.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText10, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText10.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText11, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText11.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText12, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText12.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText13, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText13.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText14, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText14.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText15, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText15.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText16, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText16.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText17, "label", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("label", smsText17.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText18, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText18.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText19, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText19.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         shareButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                j6.b_2.a(smsText20, "text", clipboardManager);
-                x2_2.c(eid2.this, "Text Copied", 0);
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("text", smsText20.getText()));
+                Toast.makeText(eid2.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         
@@ -298,10 +297,11 @@ public class eid2 extends AppCompatActivity{
      * changing its parameter breaks such a reference only at run time, not at compile time.
      */
     public void se2(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // The arguments name the smsto: scheme, this row's string and the sms_body key. The string
         // index must equal the method number, so se2 uses sms2_2.
-        w2_2.b("smsto:",intent,this,R.string.sms2_2,"sms_body");
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_2));
         // The chooser asks the user for an app on every send, even if a default is set. On a
         // device with no matching app it shows an empty list instead of throwing
         // ActivityNotFoundException.
@@ -309,110 +309,128 @@ public class eid2 extends AppCompatActivity{
     }
 
     public void se3(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_3,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_3));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se4(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_4,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_4));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se5(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_5,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_5));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se6(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_6,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_6));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se7(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_7,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_7));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se8(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_8,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_8));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se9(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_9,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_9));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se10(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_10,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_10));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se11(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_11,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_11));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se12(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_12,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_12));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se13(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_13,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_13));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se14(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_14,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_14));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se15(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_15,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_15));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se16(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_16,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_16));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se17(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_17,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_17));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se18(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_18,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_18));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se19(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_19,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_19));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
     public void se20(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_20,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_20));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 
@@ -420,8 +438,9 @@ public class eid2 extends AppCompatActivity{
      * Same pattern for row 1. Its place at the end of the class changes nothing.
      */
     public void se1(View view) {
-        Intent intent = l_2.a(view, Intent.ACTION_VIEW);
-        w2_2.b("smsto:",intent,this,R.string.sms2_1,"sms_body");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms2_1));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 

@@ -1,5 +1,6 @@
 package com.dralevik.motivational_quotes;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,10 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.a3_2;
-
-import j6.b_2;
-import j6.l_2;
 
 /**
  * Screen with twenty messages. Each one has a copy button and an seN handler that opens an SMS
@@ -135,16 +133,16 @@ public class eid3 extends AppCompatActivity {
         btnDownload20 = findViewById(R.id.sms20_share);
 
         // The same pattern repeats for all twenty buttons. Each click fetches the clipboard
-        // service again, hands b_2.a the view, a label and the clipboard, then shows "Text Copied"
-        // through l_2.a. Only the index changes between copies, so button N must stay paired with
+        // service again, puts the view's text on it as a plain-text clip, then shows "Text Copied"
+        // in a toast. Only the index changes between copies, so button N must stay paired with
         // txtTextN.
         btnDownload1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText1,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText1.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -153,8 +151,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText2,"label",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", txtText2.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload3.setOnClickListener(new View.OnClickListener() {
@@ -162,8 +160,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText3,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText3.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload4.setOnClickListener(new View.OnClickListener() {
@@ -171,8 +169,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText4,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText4.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload5.setOnClickListener(new View.OnClickListener() {
@@ -180,8 +178,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText5,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText5.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload6.setOnClickListener(new View.OnClickListener() {
@@ -189,8 +187,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText6,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText6.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload7.setOnClickListener(new View.OnClickListener() {
@@ -198,8 +196,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText7,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText7.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload8.setOnClickListener(new View.OnClickListener() {
@@ -207,8 +205,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText8,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText8.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload9.setOnClickListener(new View.OnClickListener() {
@@ -216,8 +214,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText9,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText9.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload10.setOnClickListener(new View.OnClickListener() {
@@ -225,8 +223,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText10,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText10.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload11.setOnClickListener(new View.OnClickListener() {
@@ -234,8 +232,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText11,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText11.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload12.setOnClickListener(new View.OnClickListener() {
@@ -243,8 +241,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText12,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText12.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload13.setOnClickListener(new View.OnClickListener() {
@@ -252,8 +250,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText13,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText13.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload14.setOnClickListener(new View.OnClickListener() {
@@ -261,8 +259,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText14,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText14.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload15.setOnClickListener(new View.OnClickListener() {
@@ -270,8 +268,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText15,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText15.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload16.setOnClickListener(new View.OnClickListener() {
@@ -279,8 +277,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText16,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText16.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload17.setOnClickListener(new View.OnClickListener() {
@@ -288,8 +286,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText17,"label",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", txtText17.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload18.setOnClickListener(new View.OnClickListener() {
@@ -297,8 +295,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText18,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText18.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload19.setOnClickListener(new View.OnClickListener() {
@@ -306,8 +304,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText19,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText19.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         btnDownload20.setOnClickListener(new View.OnClickListener() {
@@ -315,8 +313,8 @@ public class eid3 extends AppCompatActivity {
             public void onClick(View v) {
                 // This method is called when the button is clicked
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                b_2.a(txtText20,"text",clipboard);
-                l_2.a(eid3.this,"Text Copied",0);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", txtText20.getText()));
+                Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -337,122 +335,159 @@ public class eid3 extends AppCompatActivity {
     public void se1(View view) {
         // The VIEW action plus the "smsto:" scheme set below asks for a messaging app rather than
         // a general share target.
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
         // "sms_body" is the extra key messaging apps read as the draft text, and no recipient
         // follows "smsto:". The N in seN must match the N in sms3_N. For example, se7 sends
         // sms3_7.
-        a3_2.c("smsto:", intent, this,R.string.sms3_1, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+        intent.putExtra("sms_body", getString(R.string.sms3_1));
         // The chooser makes the user pick an app every time instead of going straight to a default
         // one.
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se2(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_2, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_2));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se3(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_3, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_3));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se4(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_4, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_4));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se5(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_5, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_5));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se6(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_6, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_6));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se7(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_7, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_7));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se8(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_8, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_8));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se9(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_9, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_9));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se10(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_10, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_10));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se11(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_11, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_11));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se12(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_12, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_12));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se13(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_13, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_13));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se14(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_14, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_14));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se15(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_15, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_15));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se16(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_16, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_16));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se17(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_17, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_17));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se18(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_18, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_18));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     public void se19(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_19, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_19));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
     /**
@@ -460,9 +495,11 @@ public class eid3 extends AppCompatActivity {
      * pair, a new listener and a new se method.
      */
     public void se20(View view) {
-        Intent intent = androidx.activity.l_2.a(view, "android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        a3_2.c("smsto:", intent, this,R.string.sms3_20, "sms_body");
+        intent.setData(Uri.parse("smsto:"));
+
+        intent.putExtra("sms_body", getString(R.string.sms3_20));
         startActivity(Intent.createChooser(intent, "Share Now!"));
     }
 

@@ -1,5 +1,6 @@
 package com.dralevik.motivational_quotes;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,17 +12,12 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.l_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import j6.b_2;
-import j6.m_2;
-import j6.n_2;
 
 /**
  * Screen of twenty messages. Each message has a copy button and a send handler, all keyed by one
@@ -177,8 +173,8 @@ public class eid6 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
                 // copies the text of smsText1 to the clipboard
-                b_2.a(smsText1, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText1.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -188,8 +184,8 @@ public class eid6 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // This handler and shareButton17's pass "label" as the second argument. All the
                 // other handlers pass "text".
-                b_2.a(smsText2, "label", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", smsText2.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -197,8 +193,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText3, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText3.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -206,8 +202,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText4, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText4.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -215,8 +211,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText5, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText5.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -224,8 +220,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText6, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText6.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -233,8 +229,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText7, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText7.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -242,8 +238,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText8, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText8.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -251,8 +247,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText9, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText9.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -260,8 +256,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText10, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText10.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -269,8 +265,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText11, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText11.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -278,8 +274,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText12, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText12.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -287,8 +283,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText13, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText13.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -296,8 +292,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText14, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText14.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -305,8 +301,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText15, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText15.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -314,8 +310,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText16, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText16.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -323,8 +319,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText17, "label", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", smsText17.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -332,8 +328,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText18, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText18.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -341,8 +337,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText19, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText19.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -350,8 +346,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText20, "text", clipboard);
-                n_2.a(eid6.this, "Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText20.getText()));
+                Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -424,11 +420,11 @@ public class eid6 extends AppCompatActivity {
      * View, so renaming or changing the signature only fails when the button is clicked.
      */
     public void se1(View view) {
-        // The view passed in is handed on, with the action, to l_2.a to produce the intent.
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
         // "sms_body" carries the message text; sms6_1 is kept in strings.xml
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_1, "sms_body");
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_1));
 
         // Wrapping in a chooser makes the user pick an app each time. The chooser activity always
         // resolves, so this call does not throw when no app handles the intent.
@@ -440,117 +436,136 @@ public class eid6 extends AppCompatActivity {
      * reads sms6_20.
      */
     public void se2(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_2, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_2));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
 
     public void se3(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_3, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_3));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se4(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_4, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_4));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se5(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_5, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_5));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se6(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_6, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_6));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se7(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_7, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_7));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se8(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_8, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_8));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se9(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_9, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_9));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se10(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_10, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_10));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se11(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_11, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_11));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se12(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_12, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_12));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se13(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_13, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_13));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se14(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_14, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_14));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se15(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_15, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_15));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se16(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_16, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_16));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se17(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_17, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_17));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se18(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_18, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_18));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se19(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_19, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_19));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 
     public void se20(View view) {
-        Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
-        m_2.a("smsto:", sendIntent, this, R.string.sms6_20, "sms_body");
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.setData(Uri.parse("smsto:"));
+        sendIntent.putExtra("sms_body", getString(R.string.sms6_20));
         startActivity(Intent.createChooser(sendIntent, "Share Now!"));
     }
 }

@@ -1,5 +1,6 @@
 package com.dralevik.motivational_quotes;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,16 +12,12 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.l_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.x0_2;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import j6.b_2;
 
 /**
  * Screen listing twenty quotes. Each number N ties together the layout ids sms<N>, sms<N>_share
@@ -182,10 +179,10 @@ public class eid7 extends AppCompatActivity {
                 // field.
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText1, "text", clipboard);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText1.getText()));
                 // Inside the anonymous listener, plain this is the listener, so eid7.this is
                 // needed to pass the activity.
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton2.setOnClickListener(new View.OnClickListener() {
@@ -193,8 +190,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText2, "label", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", smsText2.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton3.setOnClickListener(new View.OnClickListener() {
@@ -202,8 +199,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText3, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText3.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton4.setOnClickListener(new View.OnClickListener() {
@@ -211,8 +208,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText4, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText4.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton5.setOnClickListener(new View.OnClickListener() {
@@ -220,8 +217,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText5, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText5.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton6.setOnClickListener(new View.OnClickListener() {
@@ -229,8 +226,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText6, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText6.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton7.setOnClickListener(new View.OnClickListener() {
@@ -238,8 +235,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText7, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText7.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton8.setOnClickListener(new View.OnClickListener() {
@@ -247,8 +244,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText8, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText8.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton9.setOnClickListener(new View.OnClickListener() {
@@ -256,8 +253,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText9, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText9.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton10.setOnClickListener(new View.OnClickListener() {
@@ -265,8 +262,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText10, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText10.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton11.setOnClickListener(new View.OnClickListener() {
@@ -274,8 +271,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText11, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText11.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton12.setOnClickListener(new View.OnClickListener() {
@@ -283,8 +280,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText12, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText12.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton13.setOnClickListener(new View.OnClickListener() {
@@ -292,8 +289,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText13, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText13.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton14.setOnClickListener(new View.OnClickListener() {
@@ -301,8 +298,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText14, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText14.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton15.setOnClickListener(new View.OnClickListener() {
@@ -310,8 +307,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText15, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText15.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton16.setOnClickListener(new View.OnClickListener() {
@@ -319,8 +316,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText16, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText16.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton17.setOnClickListener(new View.OnClickListener() {
@@ -328,8 +325,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText17, "label", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("label", smsText17.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton18.setOnClickListener(new View.OnClickListener() {
@@ -337,8 +334,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText18, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText18.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton19.setOnClickListener(new View.OnClickListener() {
@@ -346,8 +343,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText19, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText19.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });    smsShareButton20.setOnClickListener(new View.OnClickListener() {
@@ -355,8 +352,8 @@ public class eid7 extends AppCompatActivity {
             public final void onClick(View v) {
                 ClipboardManager clipboard =
                         (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                b_2.a(smsText20, "text", clipboard);
-                x0_2.a(eid7.this,"Text Copied", Toast.LENGTH_SHORT);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", smsText20.getText()));
+                Toast.makeText(eid7.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -375,7 +372,7 @@ public class eid7 extends AppCompatActivity {
      */
     public void se1(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         // The "smsto:" scheme with nothing after the colon names no recipient, so the number is
         // left for the user to fill in. setData also replaces any data already on the intent.
@@ -394,7 +391,7 @@ public class eid7 extends AppCompatActivity {
      */
     public void se2(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_2));
@@ -404,7 +401,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se3(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_3));
@@ -414,7 +411,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se4(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_4));
@@ -424,7 +421,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se5(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_5));
@@ -434,7 +431,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se6(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_6));
@@ -444,7 +441,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se7(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_7));
@@ -454,7 +451,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se8(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_8));
@@ -464,7 +461,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se9(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_9));
@@ -474,7 +471,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se10(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_10));
@@ -484,7 +481,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se11(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_11));
@@ -494,7 +491,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se12(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_12));
@@ -504,7 +501,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se13(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_13));
@@ -514,7 +511,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se14(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_14));
@@ -524,7 +521,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se15(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_15));
@@ -534,7 +531,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se16(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_16));
@@ -544,7 +541,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se17(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_17));
@@ -554,7 +551,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se18(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_18));
@@ -564,7 +561,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se19(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_19));
@@ -574,7 +571,7 @@ public class eid7 extends AppCompatActivity {
 
     public void se20(View view)
     {
-        Intent smsIntent = l_2.a(view, "android.intent.action.VIEW");
+        Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 
         smsIntent.setData(Uri.parse("smsto:"));
         smsIntent.putExtra("sms_body",getString(R.string.sms7_20));

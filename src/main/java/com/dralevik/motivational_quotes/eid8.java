@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.l_2;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -421,9 +420,8 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se1(View view) {
-		// The view argument fits a layout click handler signature; nothing below reads it after
-		// this call.
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		// The view argument fits a layout click handler signature; nothing below reads it.
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		// An smsto address with no number leaves the recipient empty, so the messaging app asks
@@ -442,7 +440,7 @@ public class eid8 extends AppCompatActivity
 	 * Same steps as se1, using string sms8_2.
 	 */
 	public void se2(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 		sendIntent.setData(Uri.parse("smsto:"));
 		sendIntent.putExtra("sms_body", getString(R.string.sms8_2));
@@ -451,7 +449,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se3(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -462,7 +460,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se4(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -473,7 +471,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se5(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -484,7 +482,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se6(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -495,7 +493,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se7(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -506,7 +504,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se8(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -517,7 +515,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se9(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -528,7 +526,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se10(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -539,7 +537,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se11(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -550,7 +548,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se12(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -561,7 +559,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se13(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -572,7 +570,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se14(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -583,7 +581,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se15(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -594,7 +592,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se16(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -605,7 +603,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se17(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -616,7 +614,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se18(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -627,7 +625,7 @@ public class eid8 extends AppCompatActivity
 	}
 
 	public void se19(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
@@ -641,7 +639,7 @@ public class eid8 extends AppCompatActivity
 	 * Same steps as se1, using string sms8_20.
 	 */
 	public void se20(View view) {
-		Intent sendIntent = l_2.a(view, Intent.ACTION_VIEW);
+		Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
 
 		sendIntent.setData(Uri.parse("smsto:"));
