@@ -542,7 +542,7 @@ public class eid3 extends AppCompatActivity {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // The address is read from a string resource and parsed as is. Uri.parse does not
             // validate it, so a malformed value only fails when an app tries to open it.
-            intent.setData(Uri.parse((String) getString(R.string.privacy_policy)));
+            intent.setData(Uri.parse(getString(R.string.privacy_policy)));
             startActivity(Intent.createChooser(intent, "Share Now!"));
         }
         if(menuItem.getItemId() == R.id.aboutusid){
