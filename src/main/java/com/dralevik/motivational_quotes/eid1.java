@@ -319,132 +319,132 @@ public class eid1 extends AppCompatActivity {
     }
 
     public void se3(View view) {
-        Intent sendSms4 = new Intent(Intent.ACTION_VIEW);
-        sendSms4.setData(Uri.parse("smsto:"));
-        sendSms4.putExtra("sms_body", getString(R.string.sms1_3));
-        startActivity(Intent.createChooser(sendSms4, "Share Now!"));
+        Intent sendSms3 = new Intent(Intent.ACTION_VIEW);
+        sendSms3.setData(Uri.parse("smsto:"));
+        sendSms3.putExtra("sms_body", getString(R.string.sms1_3));
+        startActivity(Intent.createChooser(sendSms3, "Share Now!"));
     }
 
     public void se4(View view) {
-        Intent sendSms5 = new Intent(Intent.ACTION_VIEW);
-        sendSms5.setData(Uri.parse("smsto:"));
-        sendSms5.putExtra("sms_body", getString(R.string.sms1_4));
-        startActivity(Intent.createChooser(sendSms5, "Share Now!"));
+        Intent sendSms4 = new Intent(Intent.ACTION_VIEW);
+        sendSms4.setData(Uri.parse("smsto:"));
+        sendSms4.putExtra("sms_body", getString(R.string.sms1_4));
+        startActivity(Intent.createChooser(sendSms4, "Share Now!"));
     }
 
     public void se5(View view) {
-        Intent sendSms6 = new Intent(Intent.ACTION_VIEW);
-        sendSms6.setData(Uri.parse("smsto:"));
-        sendSms6.putExtra("sms_body", getString(R.string.sms1_5));
-        startActivity(Intent.createChooser(sendSms6, "Share Now!"));
+        Intent sendSms5 = new Intent(Intent.ACTION_VIEW);
+        sendSms5.setData(Uri.parse("smsto:"));
+        sendSms5.putExtra("sms_body", getString(R.string.sms1_5));
+        startActivity(Intent.createChooser(sendSms5, "Share Now!"));
     }
 
     public void se6(View view) {
-        Intent sendSms7 = new Intent(Intent.ACTION_VIEW);
-        sendSms7.setData(Uri.parse("smsto:"));
-        sendSms7.putExtra("sms_body", getString(R.string.sms1_6));
-        startActivity(Intent.createChooser(sendSms7, "Share Now!"));
+        Intent sendSms6 = new Intent(Intent.ACTION_VIEW);
+        sendSms6.setData(Uri.parse("smsto:"));
+        sendSms6.putExtra("sms_body", getString(R.string.sms1_6));
+        startActivity(Intent.createChooser(sendSms6, "Share Now!"));
     }
 
     public void se7(View view) {
-        Intent sendSms8 = new Intent(Intent.ACTION_VIEW);
-        sendSms8.setData(Uri.parse("smsto:"));
-        sendSms8.putExtra("sms_body", getString(R.string.sms1_7));
-        startActivity(Intent.createChooser(sendSms8, "Share Now!"));
+        Intent sendSms7 = new Intent(Intent.ACTION_VIEW);
+        sendSms7.setData(Uri.parse("smsto:"));
+        sendSms7.putExtra("sms_body", getString(R.string.sms1_7));
+        startActivity(Intent.createChooser(sendSms7, "Share Now!"));
     }
 
     public void se8(View view) {
-        Intent sendSms9 = new Intent(Intent.ACTION_VIEW);
-        sendSms9.setData(Uri.parse("smsto:"));
-        sendSms9.putExtra("sms_body", getString(R.string.sms1_8));
-        startActivity(Intent.createChooser(sendSms9, "Share Now!"));
+        Intent sendSms8 = new Intent(Intent.ACTION_VIEW);
+        sendSms8.setData(Uri.parse("smsto:"));
+        sendSms8.putExtra("sms_body", getString(R.string.sms1_8));
+        startActivity(Intent.createChooser(sendSms8, "Share Now!"));
     }
 
     public void se9(View view) {
-        Intent sendSms10 = new Intent(Intent.ACTION_VIEW);
-        sendSms10.setData(Uri.parse("smsto:"));
-        sendSms10.putExtra("sms_body", getString(R.string.sms1_9));
-        startActivity(Intent.createChooser(sendSms10, "Share Now!"));
+        Intent sendSms9 = new Intent(Intent.ACTION_VIEW);
+        sendSms9.setData(Uri.parse("smsto:"));
+        sendSms9.putExtra("sms_body", getString(R.string.sms1_9));
+        startActivity(Intent.createChooser(sendSms9, "Share Now!"));
     }
 
     public void se10(View view) {
-        Intent sendSms11 = new Intent(Intent.ACTION_VIEW);
-        sendSms11.setData(Uri.parse("smsto:"));
-        sendSms11.putExtra("sms_body", getString(R.string.sms1_10));
-        startActivity(Intent.createChooser(sendSms11, "Share Now!"));
+        Intent sendSms10 = new Intent(Intent.ACTION_VIEW);
+        sendSms10.setData(Uri.parse("smsto:"));
+        sendSms10.putExtra("sms_body", getString(R.string.sms1_10));
+        startActivity(Intent.createChooser(sendSms10, "Share Now!"));
     }
 
     /**
      * From here to se20 the pattern continues: se11 sends sms1_11, and so on.
      */
     public void se11(View view) {
-        Intent sendSms1 = new Intent(Intent.ACTION_VIEW);
-        sendSms1.setData(Uri.parse("smsto:"));
-        sendSms1.putExtra("sms_body", getString(R.string.sms1_11));
-        startActivity(Intent.createChooser(sendSms1, "Share Now!"));
+        Intent sendSms11 = new Intent(Intent.ACTION_VIEW);
+        sendSms11.setData(Uri.parse("smsto:"));
+        sendSms11.putExtra("sms_body", getString(R.string.sms1_11));
+        startActivity(Intent.createChooser(sendSms11, "Share Now!"));
     }
 
     public void se12(View view) {
-        Intent sendSms2 = new Intent(Intent.ACTION_VIEW);
-        sendSms2.setData(Uri.parse("smsto:"));
-        sendSms2.putExtra("sms_body", getString(R.string.sms1_12));
-        startActivity(Intent.createChooser(sendSms2, "Share Now!"));
+        Intent sendSms12 = new Intent(Intent.ACTION_VIEW);
+        sendSms12.setData(Uri.parse("smsto:"));
+        sendSms12.putExtra("sms_body", getString(R.string.sms1_12));
+        startActivity(Intent.createChooser(sendSms12, "Share Now!"));
     }
 
     public void se13(View view) {
-        Intent sendSms4 = new Intent(Intent.ACTION_VIEW);
-        sendSms4.setData(Uri.parse("smsto:"));
-        sendSms4.putExtra("sms_body", getString(R.string.sms1_13));
-        startActivity(Intent.createChooser(sendSms4, "Share Now!"));
+        Intent sendSms13 = new Intent(Intent.ACTION_VIEW);
+        sendSms13.setData(Uri.parse("smsto:"));
+        sendSms13.putExtra("sms_body", getString(R.string.sms1_13));
+        startActivity(Intent.createChooser(sendSms13, "Share Now!"));
     }
 
     public void se14(View view) {
-        Intent sendSms5 = new Intent(Intent.ACTION_VIEW);
-        sendSms5.setData(Uri.parse("smsto:"));
-        sendSms5.putExtra("sms_body", getString(R.string.sms1_14));
-        startActivity(Intent.createChooser(sendSms5, "Share Now!"));
+        Intent sendSms14 = new Intent(Intent.ACTION_VIEW);
+        sendSms14.setData(Uri.parse("smsto:"));
+        sendSms14.putExtra("sms_body", getString(R.string.sms1_14));
+        startActivity(Intent.createChooser(sendSms14, "Share Now!"));
     }
 
     public void se15(View view) {
-        Intent sendSms6 = new Intent(Intent.ACTION_VIEW);
-        sendSms6.setData(Uri.parse("smsto:"));
-        sendSms6.putExtra("sms_body", getString(R.string.sms1_15));
-        startActivity(Intent.createChooser(sendSms6, "Share Now!"));
+        Intent sendSms15 = new Intent(Intent.ACTION_VIEW);
+        sendSms15.setData(Uri.parse("smsto:"));
+        sendSms15.putExtra("sms_body", getString(R.string.sms1_15));
+        startActivity(Intent.createChooser(sendSms15, "Share Now!"));
     }
 
     public void se16(View view) {
-        Intent sendSms7 = new Intent(Intent.ACTION_VIEW);
-        sendSms7.setData(Uri.parse("smsto:"));
-        sendSms7.putExtra("sms_body", getString(R.string.sms1_16));
-        startActivity(Intent.createChooser(sendSms7, "Share Now!"));
+        Intent sendSms16 = new Intent(Intent.ACTION_VIEW);
+        sendSms16.setData(Uri.parse("smsto:"));
+        sendSms16.putExtra("sms_body", getString(R.string.sms1_16));
+        startActivity(Intent.createChooser(sendSms16, "Share Now!"));
     }
 
     public void se17(View view) {
-        Intent sendSms8 = new Intent(Intent.ACTION_VIEW);
-        sendSms8.setData(Uri.parse("smsto:"));
-        sendSms8.putExtra("sms_body", getString(R.string.sms1_17));
-        startActivity(Intent.createChooser(sendSms8, "Share Now!"));
+        Intent sendSms17 = new Intent(Intent.ACTION_VIEW);
+        sendSms17.setData(Uri.parse("smsto:"));
+        sendSms17.putExtra("sms_body", getString(R.string.sms1_17));
+        startActivity(Intent.createChooser(sendSms17, "Share Now!"));
     }
 
     public void se18(View view) {
-        Intent sendSms9 = new Intent(Intent.ACTION_VIEW);
-        sendSms9.setData(Uri.parse("smsto:"));
-        sendSms9.putExtra("sms_body", getString(R.string.sms1_18));
-        startActivity(Intent.createChooser(sendSms9, "Share Now!"));
+        Intent sendSms18 = new Intent(Intent.ACTION_VIEW);
+        sendSms18.setData(Uri.parse("smsto:"));
+        sendSms18.putExtra("sms_body", getString(R.string.sms1_18));
+        startActivity(Intent.createChooser(sendSms18, "Share Now!"));
     }
 
     public void se19(View view) {
-        Intent sendSms10 = new Intent(Intent.ACTION_VIEW);
-        sendSms10.setData(Uri.parse("smsto:"));
-        sendSms10.putExtra("sms_body", getString(R.string.sms1_19));
-        startActivity(Intent.createChooser(sendSms10, "Share Now!"));
+        Intent sendSms19 = new Intent(Intent.ACTION_VIEW);
+        sendSms19.setData(Uri.parse("smsto:"));
+        sendSms19.putExtra("sms_body", getString(R.string.sms1_19));
+        startActivity(Intent.createChooser(sendSms19, "Share Now!"));
     }
 
     public void se20(View view) {
-        Intent sendSms11 = new Intent(Intent.ACTION_VIEW);
-        sendSms11.setData(Uri.parse("smsto:"));
-        sendSms11.putExtra("sms_body", getString(R.string.sms1_20));
-        startActivity(Intent.createChooser(sendSms11, "Share Now!"));
+        Intent sendSms20 = new Intent(Intent.ACTION_VIEW);
+        sendSms20.setData(Uri.parse("smsto:"));
+        sendSms20.putExtra("sms_body", getString(R.string.sms1_20));
+        startActivity(Intent.createChooser(sendSms20, "Share Now!"));
     }
 
 

@@ -39,8 +39,8 @@ public class eid3 extends AppCompatActivity {
      * Button N copies the text of txtTextN. The layout ids follow the same index, smsN for the
      * text and smsN_share for the button.
      */
-    public Button btnDownload1, btnDownload2,btnDownload3,btnDownload4,btnDownload5,btnDownload6,btnDownload7,btnDownload8,btnDownload9,btnDownload10;
-    public Button btnDownload11, btnDownload12,btnDownload13,btnDownload14,btnDownload15,btnDownload16,btnDownload17,btnDownload18,btnDownload19,btnDownload20;
+    public Button shareButton1, shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10;
+    public Button shareButton11, shareButton12,shareButton13,shareButton14,shareButton15,shareButton16,shareButton17,shareButton18,shareButton19,shareButton20;
     public AdView bannerAdView;
 
 
@@ -111,32 +111,32 @@ public class eid3 extends AppCompatActivity {
         txtText20 = findViewById(R.id.sms20);
 
         //for copy buttons
-        btnDownload1 = findViewById(R.id.sms1_share);
-        btnDownload2 = findViewById(R.id.sms2_share);
-        btnDownload3 = findViewById(R.id.sms3_share);
-        btnDownload4 = findViewById(R.id.sms4_share);
-        btnDownload5 = findViewById(R.id.sms5_share);
-        btnDownload6 = findViewById(R.id.sms6_share);
-        btnDownload7 = findViewById(R.id.sms7_share);
-        btnDownload8 = findViewById(R.id.sms8_share);
-        btnDownload9 = findViewById(R.id.sms9_share);
-        btnDownload10 = findViewById(R.id.sms10_share);
-        btnDownload11 = findViewById(R.id.sms11_share);
-        btnDownload12 = findViewById(R.id.sms12_share);
-        btnDownload13 = findViewById(R.id.sms13_share);
-        btnDownload14 = findViewById(R.id.sms14_share);
-        btnDownload15 = findViewById(R.id.sms15_share);
-        btnDownload16 = findViewById(R.id.sms16_share);
-        btnDownload17 = findViewById(R.id.sms17_share);
-        btnDownload18 = findViewById(R.id.sms18_share);
-        btnDownload19 = findViewById(R.id.sms19_share);
-        btnDownload20 = findViewById(R.id.sms20_share);
+        shareButton1 = findViewById(R.id.sms1_share);
+        shareButton2 = findViewById(R.id.sms2_share);
+        shareButton3 = findViewById(R.id.sms3_share);
+        shareButton4 = findViewById(R.id.sms4_share);
+        shareButton5 = findViewById(R.id.sms5_share);
+        shareButton6 = findViewById(R.id.sms6_share);
+        shareButton7 = findViewById(R.id.sms7_share);
+        shareButton8 = findViewById(R.id.sms8_share);
+        shareButton9 = findViewById(R.id.sms9_share);
+        shareButton10 = findViewById(R.id.sms10_share);
+        shareButton11 = findViewById(R.id.sms11_share);
+        shareButton12 = findViewById(R.id.sms12_share);
+        shareButton13 = findViewById(R.id.sms13_share);
+        shareButton14 = findViewById(R.id.sms14_share);
+        shareButton15 = findViewById(R.id.sms15_share);
+        shareButton16 = findViewById(R.id.sms16_share);
+        shareButton17 = findViewById(R.id.sms17_share);
+        shareButton18 = findViewById(R.id.sms18_share);
+        shareButton19 = findViewById(R.id.sms19_share);
+        shareButton20 = findViewById(R.id.sms20_share);
 
         // The same pattern repeats for all twenty buttons. Each click fetches the clipboard
         // service again, puts the view's text on it as a plain-text clip, then shows "Text Copied"
         // in a toast. Only the index changes between copies, so button N must stay paired with
         // txtTextN.
-        btnDownload1.setOnClickListener(new View.OnClickListener() {
+        shareButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -146,7 +146,7 @@ public class eid3 extends AppCompatActivity {
             }
         });
 
-        btnDownload2.setOnClickListener(new View.OnClickListener() {
+        shareButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -155,7 +155,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload3.setOnClickListener(new View.OnClickListener() {
+        shareButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -164,7 +164,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload4.setOnClickListener(new View.OnClickListener() {
+        shareButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -173,7 +173,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload5.setOnClickListener(new View.OnClickListener() {
+        shareButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -182,7 +182,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload6.setOnClickListener(new View.OnClickListener() {
+        shareButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -191,7 +191,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload7.setOnClickListener(new View.OnClickListener() {
+        shareButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -200,7 +200,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload8.setOnClickListener(new View.OnClickListener() {
+        shareButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -209,7 +209,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload9.setOnClickListener(new View.OnClickListener() {
+        shareButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -218,7 +218,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload10.setOnClickListener(new View.OnClickListener() {
+        shareButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -227,7 +227,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload11.setOnClickListener(new View.OnClickListener() {
+        shareButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -236,7 +236,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload12.setOnClickListener(new View.OnClickListener() {
+        shareButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -245,7 +245,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload13.setOnClickListener(new View.OnClickListener() {
+        shareButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -254,7 +254,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload14.setOnClickListener(new View.OnClickListener() {
+        shareButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -263,7 +263,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload15.setOnClickListener(new View.OnClickListener() {
+        shareButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -272,7 +272,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload16.setOnClickListener(new View.OnClickListener() {
+        shareButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -281,7 +281,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload17.setOnClickListener(new View.OnClickListener() {
+        shareButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -290,7 +290,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload18.setOnClickListener(new View.OnClickListener() {
+        shareButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -299,7 +299,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload19.setOnClickListener(new View.OnClickListener() {
+        shareButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
@@ -308,7 +308,7 @@ public class eid3 extends AppCompatActivity {
                 Toast.makeText(eid3.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        btnDownload20.setOnClickListener(new View.OnClickListener() {
+        shareButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This method is called when the button is clicked
