@@ -357,7 +357,7 @@ public class eid11 extends AppCompatActivity {
         ActionBar actionBar=getSupportActionBar();
         // Shows the app name instead of the activity label.
         actionBar.setTitle(getString(R.string.app_name));
-        getSupportActionBar().setDisplayOptions(2, 2);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
         // Shows the up arrow. Tapping it is delivered to onOptionsItemSelected as
         // android.R.id.home, which finishes this screen.
         actionBar.setDisplayHomeAsUpEnabled(true);
