@@ -298,7 +298,7 @@ public class eid2 extends AppCompatActivity{
      */
     public void se2(View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // The arguments name the smsto: scheme, this row's string and the sms_body key. The string
+        // The intent gets the smsto: scheme and this row's string under the sms_body key. The string
         // index must equal the method number, so se2 uses sms2_2.
         intent.setData(Uri.parse("smsto:"));
         intent.putExtra("sms_body", getString(R.string.sms2_2));

@@ -182,8 +182,8 @@ public class eid6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                // This handler and shareButton17's pass "label" as the second argument. All the
-                // other handlers pass "text".
+                // This handler and shareButton17's pass "label" as the clip label. All the other
+                // handlers pass "text".
                 clipboard.setPrimaryClip(ClipData.newPlainText("label", smsText2.getText()));
                 Toast.makeText(eid6.this, "Text Copied", Toast.LENGTH_SHORT).show();
 
